@@ -9,7 +9,7 @@ public class WorkinglProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Toggles the "working" boolean; a block without that property reads as false and then the
 		// set below is skipped, so nothing changes.
-		if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("working") instanceof BooleanProperty _getbp4 ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbp4) : false)) == false) {
+		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("working") instanceof BooleanProperty _booleanProp ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_booleanProp) : false)) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
